@@ -1,0 +1,12 @@
+package net.mcreator.the_roundel_mod;
+
+/**
+ * Adds no blocks or items; the constructor only calls super.
+ */
+public class MCreatorWRoundelHalfRec3 extends the_roundel_mod.ModElement {
+	public MCreatorWRoundelHalfRec3(the_roundel_mod instance) {
+		super(instance);
+	}
+
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.the_roundel_mod;
+
+/**
+ * Adds no behaviour. Constructing it only passes the mod instance to the base element.
+ */
+public class MCreatorZeitonRodRec extends the_roundel_mod.ModElement {
+
+	public MCreatorZeitonRodRec(the_roundel_mod instance) {
+		super(instance);
+	}
+}
