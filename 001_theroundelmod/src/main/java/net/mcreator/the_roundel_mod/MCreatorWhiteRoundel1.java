@@ -6,6 +6,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -53,6 +54,15 @@ public class MCreatorWhiteRoundel1 extends Elementsthe_roundel_mod.ModElement {
 			func_149715_a(0f);
 			func_149713_g(0);
 			func_149647_a(MCreatorTab.tab);
+		}
+
+		/**
+		 * Client only. Every state renders in the SOLID layer.
+		 */
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
 		}
 
 	}

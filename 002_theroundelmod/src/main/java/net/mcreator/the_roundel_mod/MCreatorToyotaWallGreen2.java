@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@the_roundel_mod.ModElement.Tag
 public class MCreatorToyotaWallGreen2 extends the_roundel_mod.ModElement {
    /**
     * Forge injects this after registration; it is null until then. The id must match the registry

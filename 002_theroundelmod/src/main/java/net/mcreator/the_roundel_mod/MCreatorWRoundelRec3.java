@@ -3,6 +3,7 @@ package net.mcreator.the_roundel_mod;
 /**
  * Adds no blocks or items; the constructor only calls super.
  */
+@the_roundel_mod.ModElement.Tag
 public class MCreatorWRoundelRec3 extends the_roundel_mod.ModElement {
 	public MCreatorWRoundelRec3(the_roundel_mod instance) {
 		super(instance);

@@ -3,6 +3,7 @@ package net.mcreator.the_roundel_mod;
 /**
  * Adds no behaviour. Constructing it only passes the mod instance to the base element.
  */
+@the_roundel_mod.ModElement.Tag
 public class MCreatorZHammerRec extends the_roundel_mod.ModElement {
 
 	public MCreatorZHammerRec(the_roundel_mod instance) {

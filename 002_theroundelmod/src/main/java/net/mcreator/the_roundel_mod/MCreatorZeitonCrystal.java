@@ -17,6 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Item zeitoncrystal in the_roundel_mod. It has no block form.
  */
+@the_roundel_mod.ModElement.Tag
 public class MCreatorZeitonCrystal extends the_roundel_mod.ModElement {
     /**
      * Declared as Item despite its name. It stays null until Forge injects the registered item.

@@ -4,6 +4,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+@the_roundel_mod.ModElement.Tag
 public class MCreatorZeitonCrystalRecipe extends the_roundel_mod.ModElement {
 
 	public MCreatorZeitonCrystalRecipe(the_roundel_mod instance) {

@@ -13,6 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Item zeitonfragment in the_roundel_mod. It has no block form.
  */
+@the_roundel_mod.ModElement.Tag
 public class MCreatorZeitonFragment extends the_roundel_mod.ModElement {
     /**
      * Declared as Item despite its name. It stays null until Forge injects the registered item.

@@ -13,6 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Item zeitonrod in the_roundel_mod. It has no block form.
  */
+@the_roundel_mod.ModElement.Tag
 public class MCreatorZeitonRod extends the_roundel_mod.ModElement {
     /**
      * Declared as Item despite its name. It stays null until Forge injects the registered item.

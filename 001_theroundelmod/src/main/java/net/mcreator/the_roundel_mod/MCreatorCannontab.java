@@ -1,0 +1,31 @@
+package net.mcreator.the_roundel_mod;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsthe_roundel_mod.ModElement.Tag
+public class MCreatorCannontab extends Elementsthe_roundel_mod.ModElement {
+	public MCreatorCannontab(Elementsthe_roundel_mod instance) {
+		super(instance, 70);
+	}
+
+	/**
+	 * Constructing a CreativeTabs registers the tab, so this runs once, when the class loads.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabcannontab") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			// The field is read when this is called, not at class load, when it may still be null.
+			return new ItemStack(MCreatorRoundel90d.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: only what the mod and its start call.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: only what the mod and its start call.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
