@@ -47,12 +47,12 @@ public class MCreatorWhiteRoundel1 extends Elementsthe_roundel_mod.ModElement {
 			func_149663_c("whiteroundel1");
 
 			func_149672_a(SoundType.field_185851_d);
-			// Requires a pickaxe of harvest level 4 or higher.
-			setHarvestLevel("pickaxe", 4);
+			// Requires a pickaxe of harvest level 3 or higher.
+			setHarvestLevel("pickaxe", 3);
 			func_149711_c(2f);
 			func_149752_b(10f);
 			func_149715_a(0f);
-			func_149713_g(0);
+			func_149713_g(255);
 			func_149647_a(MCreatorTab.tab);
 		}
 

@@ -62,10 +62,11 @@ class TheRoundelModTest {
 	@Test
 	void decorativeBlocksHaveTheirItemFormPropertiesAndTab() {
 		assertBlock(MCreatorRoundel90d.block, 1, 255, MCreatorCannontab.tab);
-		assertBlock(MCreatorWhiteRoundel1.block, 4, 0, MCreatorTab.tab);
-		assertBlock(MCreatorWoodRoundel2.block, 4, 0, MCreatorTab.tab);
+		// The white and wood roundels need a diamond pickaxe (level 3), the highest vanilla tier.
+		assertBlock(MCreatorWhiteRoundel1.block, 3, 255, MCreatorTab.tab);
+		assertBlock(MCreatorWoodRoundel2.block, 3, 255, MCreatorTab.tab);
 		assertBlock(MCreatorToyotaWall7.block, 1, 255, MCreatorCannontab.tab);
-		assertBlock(MCreatorWhite1.block, 4, 0, MCreatorTab.tab);
+		assertBlock(MCreatorWhite1.block, 3, 255, MCreatorTab.tab);
 		assertBlock(MCreatorEngineer1.block, 1, 255, MCreatorTLRoundels.tab);
 		assertBlock(MCreatorZetonFragmentBlock.block, 1, 255, MCreatorTab.tab);
 	}

@@ -52,11 +52,11 @@ public class MCreatorWhite1 extends the_roundel_mod.ModElement {
             this.setRegistryName("white1");
             this.func_149663_c("white1");
             this.func_149672_a(SoundType.field_185851_d);
-            this.setHarvestLevel("pickaxe", 4);
+            this.setHarvestLevel("pickaxe", 3);
             this.func_149711_c(2.0F);
             this.func_149752_b(10.0F);
             this.func_149715_a(0.0F);
-            this.func_149713_g(000);
+            this.func_149713_g(255);
             this.func_149647_a(MCreatorTab.tab);
 
         }
