@@ -20,7 +20,7 @@ public class the_roundel_mod extends Elementsthe_roundel_mod {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.register(this);
-		// Each element has one constructor: 001's take Elementsthe_roundel_mod, 002's take this class.
+		// Each element has one constructor: some take Elementsthe_roundel_mod, the others take this class.
 		for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
 			elementList.add((ModElement) Class.forName(data.getClassName()).getConstructors()[0].newInstance(this));
 		// The sort is stable, so elements that share a sort id all stay.

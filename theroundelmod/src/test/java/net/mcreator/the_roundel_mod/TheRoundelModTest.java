@@ -38,7 +38,7 @@ class TheRoundelModTest {
 
 	@Test
 	void startBuildsEveryElementOnceAndFillsEveryHolder() throws Exception {
-		// 24 tagged elements in 001 and 29 in 002; a name registered twice would have failed the load.
+		// 53 tagged elements; a name registered twice would have failed the load.
 		assertEquals(53, mod.elementList.size());
 		assertEquals(53, mod.elementList.stream().map(Object::getClass).distinct().count());
 		assertEquals(27, Loader.BLOCKS.size());
