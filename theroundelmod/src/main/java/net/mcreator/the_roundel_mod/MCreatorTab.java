@@ -19,7 +19,7 @@ public class MCreatorTab extends Elementsthe_roundel_mod.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The field is read when this is called, not at class load, when it may still be null.
-			return new ItemStack(MCreatorWhiteRoundel1.block, (int) (1));
+			return new ItemStack(MCreatorWhiteRoundel1.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

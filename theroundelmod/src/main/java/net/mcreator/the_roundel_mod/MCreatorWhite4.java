@@ -1,7 +1,5 @@
 package net.mcreator.the_roundel_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -27,12 +25,12 @@ public class MCreatorWhite4 extends the_roundel_mod.ModElement {
 
     public MCreatorWhite4(the_roundel_mod instance) {
         super(instance);
-        instance.blocks.add((Supplier<Block>) () -> {
+        instance.blocks.add(() -> {
             return new BlockCustom();
         });
         // Reads block, so it must run only after block registration; a null holder makes
         // getRegistryName throw.
-        instance.items.add((Supplier<Item>) () -> {
+        instance.items.add(() -> {
             return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
         });
     }

@@ -17,7 +17,7 @@ public class MCreatorZeitonCrystalRecipe extends the_roundel_mod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorZetonFragmentBlock.block, (int) (1)),
-				new ItemStack(MCreatorZeitonFragment.block, (int) (4)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorZetonFragmentBlock.block, 1),
+				new ItemStack(MCreatorZeitonFragment.block, 4), 1.0f);
 	}
 }
