@@ -29,8 +29,8 @@ public class MCreatorZeitonSword extends Elementsthe_roundel_mod.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the value 1 is never read; a fresh set
 						// is built on every call.
-						HashMap ret = new HashMap();
-						ret.put("sword", Integer.valueOf(1));
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("sword", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("zeitonsword").setRegistryName("zeitonsword")
