@@ -34,21 +34,21 @@ public class MCreatorZeitonArmor extends Elementsthe_roundel_mod.ModElement {
 		// One material is shared by all four pieces. Durability 30 multiplies each slot's base:
 		// helmet 11×30=330, chest 16×30=480, legs 15×30=450, boots 13×30=390. The reduction array
 		// is indexed feet, legs, chest, head, so boots 4, legs 8, chest 6, helmet 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZEITONARMOR", "the_roundel_mod:zeiton armor", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZEITONARMOR", "the_roundel_mod:zeiton armor", 30,
 				new int[]{4, 8, 6, 4}, 10, null, 4f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("zeitonarmorhelmet").setRegistryName("zeitonarmorhelmet")
 
 				.func_77637_a(MCreatorSurvivalItemsTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("zeitonarmorbody").setRegistryName("zeitonarmorbody")
 
 				.func_77637_a(MCreatorSurvivalItemsTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("zeitonarmorlegs").setRegistryName("zeitonarmorlegs")
 
 				.func_77637_a(MCreatorSurvivalItemsTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("zeitonarmorboots").setRegistryName("zeitonarmorboots")
 
 				.func_77637_a(MCreatorSurvivalItemsTab.tab));
