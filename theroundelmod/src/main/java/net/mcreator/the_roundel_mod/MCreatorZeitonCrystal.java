@@ -61,7 +61,7 @@ public class MCreatorZeitonCrystal extends the_roundel_mod.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack itemstack, IBlockState block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
 

@@ -59,7 +59,7 @@ public class MCreatorZeitonFragment extends the_roundel_mod.ModElement {
          * Returns 1 for every stack and state, the same as the crystal and the rod.
          */
         @Override
-        public float func_150893_a(ItemStack itemstack, IBlockState block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
     }

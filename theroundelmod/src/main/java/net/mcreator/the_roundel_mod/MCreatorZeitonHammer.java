@@ -59,7 +59,7 @@ public class MCreatorZeitonHammer extends Elementsthe_roundel_mod.ModElement {
 		/**
 		 * Returns 2 for every stack and block state, ignoring both arguments.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 2F;
 		}
 

@@ -56,7 +56,7 @@ public class MCreatorZeitonRod extends the_roundel_mod.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack itemstack, IBlockState block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
     }
