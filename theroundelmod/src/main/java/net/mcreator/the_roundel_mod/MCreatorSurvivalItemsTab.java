@@ -19,7 +19,7 @@ public class MCreatorSurvivalItemsTab extends Elementsthe_roundel_mod.ModElement
 		@Override
 		public ItemStack func_78016_d() {
 			// The field is read when this is called, not at class load, when it may still be null.
-			return new ItemStack(MCreatorZeitonSword.block, 1);
+			return new ItemStack(MCreatorZeitonSword.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,6 +18,6 @@ public class MCreatorZeitonCrystalRecipe extends the_roundel_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorZetonFragmentBlock.block, 1),
-				new ItemStack(MCreatorZeitonFragment.block, 4), 1.0f);
+				new ItemStack(MCreatorZeitonFragment.item, 4), 1.0f);
 	}
 }

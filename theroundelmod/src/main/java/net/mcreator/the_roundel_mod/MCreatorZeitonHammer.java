@@ -17,11 +17,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsthe_roundel_mod.ModElement.Tag
 public class MCreatorZeitonHammer extends Elementsthe_roundel_mod.ModElement {
 	/**
-	 * Named block but holds an Item. Forge fills it after registration; it is null before then,
+	 * Forge fills it after registration; it is null before then,
 	 * and its id must match setRegistryName("zeitonhammer") below.
 	 */
 	@GameRegistry.ObjectHolder("the_roundel_mod:zeitonhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorZeitonHammer(Elementsthe_roundel_mod instance) {
 		super(instance, 187);
 	}
@@ -34,7 +34,7 @@ public class MCreatorZeitonHammer extends Elementsthe_roundel_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_roundel_mod:zeitonhammer", "inventory"));
 	}
 	public static class ItemCustom extends Item {

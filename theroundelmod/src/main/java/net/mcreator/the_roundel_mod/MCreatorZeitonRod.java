@@ -16,10 +16,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @the_roundel_mod.ModElement.Tag
 public class MCreatorZeitonRod extends the_roundel_mod.ModElement {
     /**
-     * Declared as Item despite its name. It stays null until Forge injects the registered item.
+     * It stays null until Forge injects the registered item.
      */
     @GameRegistry.ObjectHolder("the_roundel_mod:zeitonrod")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorZeitonRod(the_roundel_mod instance) {
         super(instance);
@@ -31,7 +31,7 @@ public class MCreatorZeitonRod extends the_roundel_mod.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Reads the injected field directly, so this must run after item registration, or the
         // model is bound to null.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("the_roundel_mod:zeitonrod", "inventory"));
     }
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsthe_roundel_mod.ModElement.Tag
 public class MCreatorZeitonSword extends Elementsthe_roundel_mod.ModElement {
 	@GameRegistry.ObjectHolder("the_roundel_mod:zeitonsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorZeitonSword(Elementsthe_roundel_mod instance) {
 		super(instance, 200);
 	}
@@ -40,7 +40,7 @@ public class MCreatorZeitonSword extends Elementsthe_roundel_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_roundel_mod:zeitonsword", "inventory"));
 	}
 }

@@ -87,7 +87,7 @@ class TheRoundelModTest {
 		assertTab(MCreatorTab.tab, Item.func_150898_a(MCreatorWhiteRoundel1.block), "whiteroundel1 whiteroundel2 whiteroundel3 whiteroundel4"
 				+ " woodroundel woodroundel2 white1 white2 white3 white4 zetonfragmentblock zeitoncrystal zeitonfragment zeitonrod");
 		assertTab(MCreatorTLRoundels.tab, Item.func_150898_a(MCreatorEngineer1.block), "engineer1");
-		assertTab(MCreatorSurvivalItemsTab.tab, MCreatorZeitonSword.block,
+		assertTab(MCreatorSurvivalItemsTab.tab, MCreatorZeitonSword.item,
 				"zeitonsword zeitonhammer zeitonarmorhelmet zeitonarmorbody zeitonarmorlegs zeitonarmorboots");
 		assertTab(MCreatorCannontab.tab, Item.func_150898_a(MCreatorRoundel90d.block), "roundel90d roundel90f secondaryroudel1 secondaryroundel2"
 				+ " secondaryroundel3 secondaryroundel4 secondaryroundel5 secondaryroundel6 secondaryroundel7 secondaryroundel8"
@@ -104,7 +104,7 @@ class TheRoundelModTest {
 
 	@Test
 	void zeitonSwordIsASwordOfItsMaterial() {
-		ItemSword sword = (ItemSword) MCreatorZeitonSword.block;
+		ItemSword sword = (ItemSword) MCreatorZeitonSword.item;
 		assertEquals(Set.of("sword"), sword.getToolClasses(new ItemStack(sword, 1)));
 		assertEquals(3124, sword.getMaxDamage());
 		assertEquals(14f, sword.getAttackDamage());
@@ -112,7 +112,7 @@ class TheRoundelModTest {
 
 	@Test
 	void zeitonHammerStaysInTheCraftingGrid() {
-		Item hammer = MCreatorZeitonHammer.block;
+		Item hammer = MCreatorZeitonHammer.item;
 		assertEquals(1, hammer.getItemStackLimit());
 		assertSame(hammer, hammer.getContainerItem());
 		assertEquals(9, hammer.func_77619_b());
@@ -133,10 +133,10 @@ class TheRoundelModTest {
 
 	@Test
 	void zeitonCrystalFragmentAndRodStack() {
-		assertEquals(64, MCreatorZeitonCrystal.block.getItemStackLimit());
-		assertEquals(List.of("Use this to craft roundels!"), MCreatorZeitonCrystal.block.getTooltip());
-		assertEquals(16, MCreatorZeitonFragment.block.getItemStackLimit());
-		assertEquals(64, MCreatorZeitonRod.block.getItemStackLimit());
+		assertEquals(64, MCreatorZeitonCrystal.item.getItemStackLimit());
+		assertEquals(List.of("Use this to craft roundels!"), MCreatorZeitonCrystal.item.getTooltip());
+		assertEquals(16, MCreatorZeitonFragment.item.getItemStackLimit());
+		assertEquals(64, MCreatorZeitonRod.item.getItemStackLimit());
 	}
 
 	@Test
@@ -145,7 +145,7 @@ class TheRoundelModTest {
 		GameRegistry.Smelting recipe = GameRegistry.SMELTING.get(0);
 		assertSame(Item.func_150898_a(MCreatorZetonFragmentBlock.block), recipe.input().getItem());
 		assertEquals(1, recipe.input().getCount());
-		assertSame(MCreatorZeitonFragment.block, recipe.output().getItem());
+		assertSame(MCreatorZeitonFragment.item, recipe.output().getItem());
 		assertEquals(4, recipe.output().getCount());
 		assertEquals(1.0f, recipe.xp());
 	}
